@@ -1,0 +1,19 @@
+package com.solvavik.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void mainLayoutHoldsItsWebView() {
+        View main = View.inflate(RuntimeEnvironment.getApplication(), R.layout.activity_main, null);
+        assertTrue(main.findViewById(R.id.WV) instanceof WebView);
+    }
+}
